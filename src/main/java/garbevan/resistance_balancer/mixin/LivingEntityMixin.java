@@ -44,7 +44,7 @@ public class LivingEntityMixin {
 				damageAfter = amount * (1 - (level * ResistanceBalancerConfig.INSTANCE.percentile_reduction_fallback));
 			}
 
-			float difference = amount - damageAfter;
+			float difference = amount - Math.max(damageAfter, 0);
 
 			// Only a positive, finite reduction is recorded. The stat is kept in tenths, so a 0.45
 			// reduction counts as 5.
