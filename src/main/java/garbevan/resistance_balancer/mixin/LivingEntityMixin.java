@@ -32,8 +32,8 @@ public class LivingEntityMixin {
 			if (ResistanceBalancerConfig.INSTANCE.enable_custom_formula) {
 				// The level is substituted as text, so the level 2 effect with "RESISTANCE*0.2"
 				// evaluates "2*0.2", giving a factor of 0.4 that turns 10 damage into 6.
-				String f = ResistanceBalancerConfig.INSTANCE.custom_formula.replace("RESISTANCE", String.valueOf(level));
-				float factor = (float) FormulaParser.evaluateFormula(f);
+				String formula = ResistanceBalancerConfig.INSTANCE.custom_formula.replace("RESISTANCE", String.valueOf(level));
+				float factor = (float) FormulaParser.evaluateFormula(formula);
 
 				damageAfter = amount * ( 1f - factor);
 
